@@ -1,0 +1,318 @@
+package st.hromlist.wordslovedone.myclass;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import st.hromlist.wordslovedone.R;
+
+/**
+ * Holds no state. Each call rebuilds its list from resources, so lists from separate calls never
+ * share an ArrayList instance.
+ */
+public class ArraysContent {
+
+    // Builds the list of nickname content entries, each using the nicknames category drawable and title.
+    public static ArrayList <Content> categoryNicknames(Context context) {
+        // Nothing is cached between calls. Each call repeats all 564 getString lookups: 282
+        // entries times two strings each.
+        ArrayList<Content> words=new ArrayList<Content>();
+        // Entry order is the order of these lines, not the numeric suffix of the string names.
+        // Index 0 holds _99 and index 1 holds _166.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_99)));
+        // Every entry repeats the same drawable id and the same title lookup. Only the third
+        // argument changes from line to line, so that string is the only thing that tells entries
+        // apart.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_166)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_234)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_157)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_79)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_137)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_14)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_186)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_150)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_235)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_34)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_164)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_112)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_104)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_70)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_183)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_242)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_126)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_77)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_244)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_265)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_217)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_113)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_169)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_23)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_248)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_200)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_11)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_37)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_83)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_12)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_269)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_254)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_35)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_38)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_55)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_161)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_40)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_280)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_90)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_92)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_249)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_31)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_36)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_127)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_203)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_198)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_208)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_152)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_230)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_267)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_114)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_160)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_85)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_227)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_71)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_155)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_141)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_108)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_66)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_116)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_133)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_270)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_193)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_153)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_26)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_84)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_263)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_91)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_201)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_105)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_216)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_194)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_118)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_279)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_251)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_134)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_131)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_232)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_28)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_223)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_167)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_44)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_47)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_122)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_173)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_106)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_132)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_241)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_243)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_259)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_220)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_190)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_225)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_195)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_182)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_32)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_62)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_13)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_25)));
+        // This add lands at index 100 of the returned list.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_88)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_39)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_174)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_271)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_226)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_180)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_196)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_281)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_189)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_24)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_177)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_101)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_148)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_210)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_219)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_89)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_168)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_191)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_119)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_257)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_221)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_64)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_86)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_229)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_4)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_139)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_224)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_125)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_158)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_253)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_245)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_93)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_247)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_199)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_147)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_53)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_115)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_15)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_76)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_140)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_61)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_9)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_236)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_272)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_30)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_97)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_87)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_238)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_63)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_239)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_29)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_143)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_188)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_94)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_278)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_8)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_218)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_128)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_68)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_111)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_54)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_96)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_175)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_7)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_144)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_185)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_240)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_78)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_19)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_151)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_192)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_266)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_69)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_202)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_65)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_273)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_95)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_129)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_136)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_121)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_211)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_276)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_130)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_22)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_46)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_261)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_51)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_57)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_237)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_187)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_256)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_255)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_81)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_165)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_204)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_162)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_179)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_18)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_171)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_50)));
+        // This add lands at index 200 of the returned list.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_170)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_214)));
+        // The highest suffix used, _282, sits at index 202, not at the end of the list.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_282)));
+        // Suffix _1 follows at index 203, which shows the suffix order and the list order are
+        // unrelated.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_1)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_275)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_178)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_184)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_33)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_74)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_103)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_156)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_209)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_135)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_264)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_110)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_274)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_98)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_138)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_120)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_72)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_262)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_212)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_163)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_45)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_42)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_3)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_109)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_10)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_246)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_222)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_154)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_73)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_49)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_268)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_176)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_60)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_52)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_252)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_123)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_124)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_5)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_228)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_197)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_205)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_58)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_159)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_207)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_82)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_80)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_27)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_145)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_215)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_21)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_102)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_181)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_146)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_41)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_56)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_107)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_149)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_172)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_67)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_59)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_117)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_206)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_250)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_277)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_258)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_17)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_75)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_20)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_100)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_142)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_2)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_233)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_16)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_48)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_260)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_213)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_231)));
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_6)));
+        // This is the last entry, at index 281, so the returned list's size() is 282. A line added
+        // after this one is appended at index 282, whatever suffix its string name has.
+        words.add(new Content(R.drawable.category_nicknames,context.getString(R.string.category_title_nicknames),context.getString(R.string.content_category_nicknames_43)));
+        // The only reference to the list is handed to the caller; this class keeps none.
+        return words;
+    }
+
+}
