@@ -1,0 +1,124 @@
+package st.hromlist.wordslovedone;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import st.hromlist.wordslovedone.dialog.DialogRateApp;
+import st.hromlist.wordslovedone.myclass.ArraysAds;
+import st.hromlist.wordslovedone.myclass.Category;
+import st.hromlist.wordslovedone.myclass.S;
+import st.hromlist.wordslovedone.myclass.SettingsApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        AppState.reset();
+    }
+
+    private MainActivity startMain() {
+        return AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+    }
+
+    @Test
+    public void startShowsThePromotedAppThenTheCategories() throws ClassNotFoundException {
+        List<String> titles = StartApp.mainScreenTitles();
+
+        assertEquals(25, titles.size());
+        boolean promoted = false;
+        for (Category app : ArraysAds.adsApp) {
+            promoted |= app.getTitle().equals(titles.get(0));
+        }
+        assertTrue(titles.get(0), promoted);
+        assertEquals(context.getString(R.string.category_title_when_meeting), titles.get(1));
+        assertEquals(context.getString(R.string.category_title_flirting), titles.get(2));
+        assertEquals(context.getString(R.string.category_title_parting_words), titles.get(24));
+    }
+
+    @Test
+    public void menuSharesTheAppAndShowsTheMakersApps() {
+        MainActivity main = startMain();
+
+        AppState.menu(main, R.id.main_menu_share_app);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=st.hromlist.wordslovedone"));
+
+        AppState.menu(main, R.id.main_menu_my_apps);
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
+    }
+
+    @Test
+    public void menuOpensSettingsAndTheRatingDialog() {
+        MainActivity main = startMain();
+
+        AppState.menu(main, R.id.main_menu_settings);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        AppState.menu(main, R.id.main_menu_rate_app);
+        assertNotNull(AppState.fragment(main, DialogRateApp.class));
+    }
+
+    @Test
+    public void emptyFavoritesAreNotOpened() {
+        MainActivity main = startMain();
+
+        AppState.menu(main, R.id.main_menu_favorites);
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(context.getString(R.string.toast_favorites_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateAppIsShownOnceThreeDaysAfterTheFirstStart() throws ReflectiveOperationException {
+        assertNull(AppState.fragment(startMain(), DialogRateApp.class));
+        SharedPreferences noClear = SettingsApp.getPreferencesNoClear(context);
+        long firstStart = noClear.getLong(S.KEY_STORAGE_NO_CLEAR_RATE_APP_START_TIME, 0);
+        assertTrue(firstStart > 0);
+
+        noClear.edit().putLong(S.KEY_STORAGE_NO_CLEAR_RATE_APP_START_TIME, firstStart - TimeUnit.DAYS.toMillis(3)).commit();
+        assertNotNull(AppState.fragment(startMain(), DialogRateApp.class));
+        assertFalse(noClear.getBoolean(S.KEY_STORAGE_NO_CLEAR_RATE_APP_SHOW, true));
+
+        AppState.reset();
+        assertNull(AppState.fragment(startMain(), DialogRateApp.class));
+    }
+
+    @Test
+    public void startSetsTheDailyAlarmOnlyWhenNotificationsAreOn() throws ReflectiveOperationException {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        SettingsApp.getPreferencesDefault(context).edit().putBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW, false).commit();
+        startMain();
+        assertNull(shadowOf(alarmManager).getNextScheduledAlarm());
+
+        AppState.reset();
+        SettingsApp.getPreferencesDefault(context).edit().putBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW, true).commit();
+        startMain();
+        assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarmManager).getNextScheduledAlarm().getIntervalMs());
+    }
+}
