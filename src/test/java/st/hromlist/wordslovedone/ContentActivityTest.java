@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -21,9 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import st.hromlist.wordslovedone.ads.AdMob;
+import st.hromlist.wordslovedone.ads.GDPR;
 import st.hromlist.wordslovedone.myclass.S;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +130,15 @@ public class ContentActivityTest {
         content = AppState.start(ContentActivity.class, notification);
         assertEquals(0, ((FrameLayout) content.findViewById(R.id.adContainerView)).getChildCount());
         assertEquals(0, adLogs());
+    }
+
+    @Test
+    public void adRequestsAreNonPersonalisedOnlyInTheEeaWithoutConsent() throws ReflectiveOperationException {
+        assertNull(AdMob.getAdRequest(context).getNetworkExtrasBundle(AdMobAdapter.class));
+
+        AppState.reset();
+        GDPR.inEEA = true;
+        assertEquals("1", AdMob.getAdRequest(context).getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
     }
 
     private static int adLogs() {
