@@ -4,6 +4,9 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,9 +18,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import st.hromlist.wordslovedone.dialog.DialogADSApp;
+import st.hromlist.wordslovedone.dialog.DialogDatePicker;
+import st.hromlist.wordslovedone.dialog.DialogNameMans;
 import st.hromlist.wordslovedone.dialog.DialogRateApp;
+import st.hromlist.wordslovedone.dialog.DialogTimePicker;
+import st.hromlist.wordslovedone.fragment.SettingsFragment;
 import st.hromlist.wordslovedone.myclass.ArraysAds;
 import st.hromlist.wordslovedone.myclass.Category;
+import st.hromlist.wordslovedone.myclass.DecodeBitmap;
 import st.hromlist.wordslovedone.myclass.S;
 import st.hromlist.wordslovedone.myclass.SettingsApp;
 
@@ -54,6 +63,47 @@ public class MainActivityTest {
         assertEquals(context.getString(R.string.category_title_when_meeting), titles.get(1));
         assertEquals(context.getString(R.string.category_title_flirting), titles.get(2));
         assertEquals(context.getString(R.string.category_title_parting_words), titles.get(24));
+    }
+
+    @Test
+    public void everyScreenAndDialogOpensInTheDarkTheme() {
+        SettingsApp.getPreferencesDefault(context).edit()
+                .putBoolean(S.KEY_SETTINGS_NIGHT_MODE, true).putBoolean(S.KEY_SETTINGS_NAME_MANS, true).commit();
+        MainActivity main = startMain();
+        assertEquals(R.style.AppThemeDark, main.getThemeResId());
+        AppState.row(main.findViewById(R.id.recycler_view), 0).performClick();
+        assertShowing(AppState.fragment(main, DialogADSApp.class));
+        AppState.menu(main, R.id.main_menu_rate_app);
+        assertShowing(AppState.fragment(main, DialogRateApp.class));
+        main.findViewById(R.id.love_date_set).performClick();
+        assertShowing(AppState.fragment(main, DialogDatePicker.class));
+
+        AppState.row(main.findViewById(R.id.recycler_view), 1).performClick();
+        ContentActivity content = AppState.next(main, ContentActivity.class).get();
+        assertEquals(R.style.AppThemeDark, content.getThemeResId());
+        AppState.menu(content, R.id.toolbar_menu_content_share);
+        assertShowing(AppState.fragment(content, DialogNameMans.class));
+
+        AppState.menu(main, R.id.main_menu_settings);
+        SettingsActivity settings = AppState.next(main, SettingsActivity.class).get();
+        assertEquals(R.style.AppThemeDark, settings.getThemeResId());
+        SettingsFragment fragment = AppState.fragment(settings, SettingsFragment.class);
+        fragment.findPreference(S.KEY_SETTINGS_NOTIFICATION_TIME).performClick();
+        assertShowing(AppState.fragment(fragment.getChildFragmentManager(), DialogTimePicker.class));
+    }
+
+    private static void assertShowing(DialogFragment dialog) {
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.dismiss();
+    }
+
+    @Test
+    public void categoryImagesAreDecodedNoSmallerThanAsked() {
+        Resources resources = context.getResources();
+        // The images are 64 x 64
+        assertEquals(64, DecodeBitmap.decodeSampledBitmapFromResource(resources, R.drawable.category_smile, 64, 64).getWidth());
+        assertEquals(32, DecodeBitmap.decodeSampledBitmapFromResource(resources, R.drawable.category_smile, 32, 32).getWidth());
+        assertEquals(32, DecodeBitmap.decodeSampledBitmapFromResource(resources, R.drawable.category_smile, 20, 20).getWidth());
     }
 
     @Test
