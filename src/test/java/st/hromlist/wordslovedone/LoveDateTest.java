@@ -4,11 +4,17 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.preference.Preference;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,6 +139,22 @@ public class LoveDateTest {
         assertEquals("Мы вместе: 1 месяц и " + period.getDays() + " день ", title());
         period = pick(2, new int[]{5, 6, 7, 8, 9, 10, 11}, DAY_TWO);
         assertEquals("Мы вместе: 2 года " + period.getMonths() + " месяцев и " + period.getDays() + " дня ", title());
+    }
+
+    @Test
+    public void theTitleUnfoldsThePanelAndScrollingTheListFoldsIt() {
+        MotionLayout panel = main.findViewById(R.id.love_date_container);
+        main.findViewById(R.id.love_date_title).performClick();
+        assertEquals(1f, panel.getTargetPosition(), 0f);
+        // Ends the animation, which runs as the panel is drawn
+        panel.setProgress(1f);
+        panel.draw(new Canvas(Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        assertEquals(0f, panel.getTargetPosition(), 0f);
     }
 
     @Test
