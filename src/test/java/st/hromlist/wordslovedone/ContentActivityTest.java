@@ -53,7 +53,7 @@ public class ContentActivityTest {
 
     @Test
     public void categoryPagesFollowTheSeekBarAndReopenOnThePageLeft() {
-        MainActivity main = AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+        MainActivity main = AppState.startMain();
         ActivityController<ContentActivity> controller = openFlirting(main);
         ContentActivity content = controller.get();
         SeekBar seekBar = content.findViewById(R.id.wisdom_progress);
@@ -93,7 +93,7 @@ public class ContentActivityTest {
 
     @Test
     public void copyPutsTheItemOnTheClipboard() {
-        ContentActivity content = openFlirting(AppState.start(MainActivity.class, new Intent(context, MainActivity.class))).get();
+        ContentActivity content = openFlirting(AppState.startMain()).get();
 
         AppState.menu(content, R.id.toolbar_menu_content_copy);
 
@@ -103,7 +103,7 @@ public class ContentActivityTest {
 
     @Test
     public void reportMailsTheItemWithTheAppsSubject() {
-        ContentActivity content = openFlirting(AppState.start(MainActivity.class, new Intent(context, MainActivity.class))).get();
+        ContentActivity content = openFlirting(AppState.startMain()).get();
 
         AppState.menu(content, R.id.toolbar_menu_exception_wisdom);
 
@@ -117,7 +117,7 @@ public class ContentActivityTest {
 
     @Test
     public void adsAreAskedForFromTheMainScreenOnly() {
-        ContentActivity content = openFlirting(AppState.start(MainActivity.class, new Intent(context, MainActivity.class))).get();
+        ContentActivity content = openFlirting(AppState.startMain()).get();
         FrameLayout slot = content.findViewById(R.id.adContainerView);
         assertEquals(1, slot.getChildCount());
         assertTrue(slot.getChildAt(0) instanceof AdView);

@@ -32,7 +32,7 @@ public class DialogsTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         AppState.reset();
-        main = AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+        main = AppState.startMain();
     }
 
     @Test

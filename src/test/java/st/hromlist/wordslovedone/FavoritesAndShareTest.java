@@ -46,7 +46,7 @@ public class FavoritesAndShareTest {
     }
 
     private void startMain() {
-        main = AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+        main = AppState.startMain();
     }
 
     private ActivityController<ContentActivity> openRow(int position) {

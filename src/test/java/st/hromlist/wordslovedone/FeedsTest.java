@@ -27,7 +27,7 @@ public class FeedsTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         AppState.reset();
-        main = AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+        main = AppState.startMain();
     }
 
     private ActivityController<ContentActivity> openFeed(int menuId) {

@@ -46,10 +46,6 @@ public class MainActivityTest {
         AppState.reset();
     }
 
-    private MainActivity startMain() {
-        return AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
-    }
-
     @Test
     public void startShowsThePromotedAppThenTheCategories() throws ClassNotFoundException {
         List<String> titles = StartApp.mainScreenTitles();
@@ -69,7 +65,7 @@ public class MainActivityTest {
     public void everyScreenAndDialogOpensInTheDarkTheme() {
         SettingsApp.getPreferencesDefault(context).edit()
                 .putBoolean(S.KEY_SETTINGS_NIGHT_MODE, true).putBoolean(S.KEY_SETTINGS_NAME_MANS, true).commit();
-        MainActivity main = startMain();
+        MainActivity main = AppState.startMain();
         assertEquals(R.style.AppThemeDark, main.getThemeResId());
         AppState.row(main.findViewById(R.id.recycler_view), 0).performClick();
         assertShowing(AppState.fragment(main, DialogADSApp.class));
@@ -108,7 +104,7 @@ public class MainActivityTest {
 
     @Test
     public void menuSharesTheAppAndShowsTheMakersApps() {
-        MainActivity main = startMain();
+        MainActivity main = AppState.startMain();
 
         AppState.menu(main, R.id.main_menu_share_app);
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -125,7 +121,7 @@ public class MainActivityTest {
 
     @Test
     public void menuOpensSettingsAndTheRatingDialog() {
-        MainActivity main = startMain();
+        MainActivity main = AppState.startMain();
 
         AppState.menu(main, R.id.main_menu_settings);
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -136,7 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void emptyFavoritesAreNotOpened() {
-        MainActivity main = startMain();
+        MainActivity main = AppState.startMain();
 
         AppState.menu(main, R.id.main_menu_favorites);
 
@@ -146,29 +142,29 @@ public class MainActivityTest {
 
     @Test
     public void rateAppIsShownOnceThreeDaysAfterTheFirstStart() throws ReflectiveOperationException {
-        assertNull(AppState.fragment(startMain(), DialogRateApp.class));
+        assertNull(AppState.fragment(AppState.startMain(), DialogRateApp.class));
         SharedPreferences noClear = SettingsApp.getPreferencesNoClear(context);
         long firstStart = noClear.getLong(S.KEY_STORAGE_NO_CLEAR_RATE_APP_START_TIME, 0);
         assertTrue(firstStart > 0);
 
         noClear.edit().putLong(S.KEY_STORAGE_NO_CLEAR_RATE_APP_START_TIME, firstStart - TimeUnit.DAYS.toMillis(3)).commit();
-        assertNotNull(AppState.fragment(startMain(), DialogRateApp.class));
+        assertNotNull(AppState.fragment(AppState.startMain(), DialogRateApp.class));
         assertFalse(noClear.getBoolean(S.KEY_STORAGE_NO_CLEAR_RATE_APP_SHOW, true));
 
         AppState.reset();
-        assertNull(AppState.fragment(startMain(), DialogRateApp.class));
+        assertNull(AppState.fragment(AppState.startMain(), DialogRateApp.class));
     }
 
     @Test
     public void startSetsTheDailyAlarmOnlyWhenNotificationsAreOn() throws ReflectiveOperationException {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         SettingsApp.getPreferencesDefault(context).edit().putBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW, false).commit();
-        startMain();
+        AppState.startMain();
         assertNull(shadowOf(alarmManager).getNextScheduledAlarm());
 
         AppState.reset();
         SettingsApp.getPreferencesDefault(context).edit().putBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW, true).commit();
-        startMain();
+        AppState.startMain();
         assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarmManager).getNextScheduledAlarm().getIntervalMs());
     }
 }

@@ -69,7 +69,7 @@ public class NotificationTest {
     public void allCategoriesPickAnItemOfAMixedOne() {
         String title = receive().extras.getString(Notification.EXTRA_TITLE);
 
-        AppState.start(MainActivity.class, new Intent(context, MainActivity.class));
+        AppState.startMain();
         List<String> mixed = new ArrayList<>();
         for (Category category : MainActivity.categories) {
             if (category.getType() == 2) {
