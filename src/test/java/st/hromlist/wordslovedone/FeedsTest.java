@@ -1,7 +1,6 @@
 package st.hromlist.wordslovedone;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.SeekBar;
 
 import androidx.appcompat.widget.Toolbar;

@@ -97,7 +97,7 @@ public class SettingsTest {
         AppState.row(main.get().findViewById(R.id.recycler_view), 1).performClick();
         ContentActivity content = AppState.next(main.get(), ContentActivity.class).get();
         AppState.page(content, R.id.content);
-        TextView text = AppState.find(content.findViewById(R.id.pager), TextView.class).getRootView().findViewById(R.id.content);
+        TextView text = content.findViewById(R.id.pager).findViewById(R.id.content);
         float sp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 28, content.getResources().getDisplayMetrics());
         assertEquals(sp, text.getTextSize(), 0.01);
     }
