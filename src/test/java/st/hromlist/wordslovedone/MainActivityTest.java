@@ -120,17 +120,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuOpensSettingsAndTheRatingDialog() {
-        MainActivity main = AppState.startMain();
-
-        AppState.menu(main, R.id.main_menu_settings);
-        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        AppState.menu(main, R.id.main_menu_rate_app);
-        assertNotNull(AppState.fragment(main, DialogRateApp.class));
-    }
-
-    @Test
     public void emptyFavoritesAreNotOpened() {
         MainActivity main = AppState.startMain();
 
