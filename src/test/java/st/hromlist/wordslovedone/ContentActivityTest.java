@@ -61,6 +61,8 @@ public class ContentActivityTest {
 
         assertEquals(context.getString(R.string.category_title_flirting), ((Toolbar) content.findViewById(R.id.toolbar)).getTitle());
         assertEquals(149, seekBar.getMax());
+        // The page has room on the screen between the seek bar and the banner slot
+        assertTrue(pager.getHeight() > 0);
         assertEquals(flirting(1), AppState.page(content, R.id.content));
 
         seekBar.setProgress(5);

@@ -23,8 +23,8 @@ public class DecodeBitmap {
 
     private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         int inSampleSize = 1;
-        // A 400 x 400 image asked for at 96 x 96 gives 2: 200 x 200, since 4 would give 100 x 100
-        // and 8 less than asked.
+        // A 400 x 400 image asked for at 96 x 96 gives 4: 100 x 100, since 8 would give 50 x 50,
+        // less than asked.
         while (options.outHeight / (inSampleSize * 2) >= reqHeight
                 && options.outWidth / (inSampleSize * 2) >= reqWidth) {
             inSampleSize *= 2;
