@@ -25,10 +25,6 @@ public class AdView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (adSize == null) {
-            setMeasuredDimension(0, 0);
-            return;
-        }
         // The size is in dp
         float density = getResources().getDisplayMetrics().density;
         setMeasuredDimension(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
