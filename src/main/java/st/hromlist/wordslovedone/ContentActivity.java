@@ -541,8 +541,11 @@ public class ContentActivity extends AppCompatActivity
                     public void onAdDismissedFullScreenContent() {
                     }
 
+                    // An ad that cannot be shown is dropped and the activity closes, as without an ad.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        mInterstitialAd = null;
+                        finish();
                     }
 
                     // Finishing as the ad appears means closing it returns to the previous screen.

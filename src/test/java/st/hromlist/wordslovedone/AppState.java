@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +46,7 @@ final class AppState {
         ArraysAds.adsApp = null;
         ContentActivity.saveFavoritesArray = false;
         GDPR.inEEA = null;
+        InterstitialAd.testAd = null;
         clear(GDPR.class, "constantStatus");
         clear(SettingsApp.class, "preferencesDefault");
         clear(SettingsApp.class, "preferencesNoClear");

@@ -1,5 +1,6 @@
 package st.hromlist.wordslovedone;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,6 +136,26 @@ public class ContentActivityTest {
         content = AppState.start(ContentActivity.class, notification);
         assertEquals(0, ((FrameLayout) content.findViewById(R.id.adContainerView)).getChildCount());
         assertEquals(0, adLogs());
+    }
+
+    @Test
+    public void backLeavesWhenTheLoadedInterstitialFailsToShow() {
+        InterstitialAd.testAd = new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "Not shown", "test"));
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+        };
+        ContentActivity content = openFlirting(AppState.startMain()).get();
+        content.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(content.isFinishing());
     }
 
     @Test

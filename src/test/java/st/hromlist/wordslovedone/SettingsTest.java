@@ -33,6 +33,7 @@ import st.hromlist.wordslovedone.dialog.DialogTimePicker;
 import st.hromlist.wordslovedone.fragment.SettingsFragment;
 import st.hromlist.wordslovedone.myclass.S;
 import st.hromlist.wordslovedone.myclass.SettingsApp;
+import st.hromlist.wordslovedone.notification.MyNotification;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -131,6 +132,7 @@ public class SettingsTest {
         assertFalse(MainActivity.notificationShow);
         assertFalse(time.isVisible());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
+        assertFalse(MyNotification.hasAlarm(context));
 
         // First request: refused
         answer(clickNotifications(), PackageManager.PERMISSION_DENIED);

@@ -34,10 +34,13 @@ public class JSONHelper {
         String jsonString = gson.toJson(data);
         FileOutputStream outputStream = null;
         try {
-            outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+            outputStream = context.openFileOutput(fileName + ".tmp", Context.MODE_PRIVATE);
             // Uses the platform default charset; reading back with InputStreamReader also uses the
             // default, so both sides must agree.
             outputStream.write(jsonString.getBytes());
+            // Only a file written in full replaces the earlier one; a failed write leaves it as it was.
+            outputStream.close();
+            context.getFileStreamPath(fileName + ".tmp").renameTo(context.getFileStreamPath(fileName));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

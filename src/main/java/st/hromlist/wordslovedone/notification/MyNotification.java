@@ -56,9 +56,11 @@ public class MyNotification {
 	public static void cancelAlarm(Context context) {
 		final AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		if (alarmManager!= null) {
-			// Cancelling needs a PendingIntent equal to the scheduled one; FLAG_CANCEL_CURRENT
-			// also drops the old token, so hasAlarm then reports false.
-			alarmManager.cancel(pendingIntent(context));
+			// Cancelling needs a PendingIntent equal to the scheduled one; cancelling that token
+			// too leaves none behind, so hasAlarm then reports false.
+			final PendingIntent pendingIntent = pendingIntent(context);
+			alarmManager.cancel(pendingIntent);
+			pendingIntent.cancel();
 		}
 	}
 
