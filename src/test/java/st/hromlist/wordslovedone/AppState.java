@@ -47,7 +47,7 @@ final class AppState {
         ContentActivity.saveFavoritesArray = false;
         GDPR.inEEA = null;
         InterstitialAd.testAd = null;
-        clear(GDPR.class, "constantStatus");
+        clear(GDPR.class, "consentStatus");
         clear(SettingsApp.class, "preferencesDefault");
         clear(SettingsApp.class, "preferencesNoClear");
     }

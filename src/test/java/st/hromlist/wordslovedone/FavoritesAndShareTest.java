@@ -178,7 +178,7 @@ public class FavoritesAndShareTest {
         SettingsApp.getPreferencesDefault(context).edit().putBoolean(S.KEY_SETTINGS_NAME_MANS, true).commit();
         startMain();
         shareWithName(" Аня ");
-        List<Content> saved = JSONHelper.importFromJSON(context, JSONHelper.NAME_NANS_DATA_JSON);
+        List<Content> saved = JSONHelper.importFromJSON(context, JSONHelper.NAME_MANS_DATA_JSON);
         assertEquals(1, saved.size());
         assertEquals("Аня", saved.get(0).getNameMans());
 
@@ -193,6 +193,6 @@ public class FavoritesAndShareTest {
 
         shareWithName("  ");
         assertTrue(MainActivity.nameMans.isEmpty());
-        assertTrue(JSONHelper.importFromJSON(context, JSONHelper.NAME_NANS_DATA_JSON).isEmpty());
+        assertTrue(JSONHelper.importFromJSON(context, JSONHelper.NAME_MANS_DATA_JSON).isEmpty());
     }
 }

@@ -6,7 +6,7 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
 public class GDPR {
-    private static ConsentStatus constantStatus;
+    private static ConsentStatus consentStatus;
     public static Boolean inEEA;
 
     /**
@@ -16,12 +16,12 @@ public class GDPR {
     public static boolean isNonPersonalized(Context context) {
         boolean isNonPersonalized = false;
         if (getInEEA(context)) {
-            if (constantStatus == null) { //check this is first request our app
+            if (consentStatus == null) { //check this is first request our app
                 // Consent status is read once and cached for the process, so a later consent
                 // change is not seen until restart.
-                constantStatus = ConsentInformation.getInstance(context).getConsentStatus();
+                consentStatus = ConsentInformation.getInstance(context).getConsentStatus();
             }
-            if (constantStatus != ConsentStatus.PERSONALIZED) { //if status is non-personalized (unknown or non-personalized)
+            if (consentStatus != ConsentStatus.PERSONALIZED) { //if status is non-personalized (unknown or non-personalized)
                 isNonPersonalized = true;
             }
         }

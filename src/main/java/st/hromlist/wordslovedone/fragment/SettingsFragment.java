@@ -61,7 +61,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             // This flips the current flag rather than reading newValue, so it relies on the field
             // always matching the stored switch state.
             MainActivity.settingsNightMode = !MainActivity.settingsNightMode;
-            MainActivity.settingsThemeId = SettingsApp.themId();
+            MainActivity.settingsThemeId = SettingsApp.themeId();
             MainActivity.recreateMainActivity = true;
             // Recreating the activity applies the new theme id; the recreateMainActivity flag is
             // set before the recreate call so it can be read after the restart.

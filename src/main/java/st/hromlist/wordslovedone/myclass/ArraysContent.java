@@ -10724,7 +10724,7 @@ public class ArraysContent {
     }
 
     // List of some types of the category with image content & title
-    public static ArrayList<Content> categorykaomoji(Context context) {
+    public static ArrayList<Content> categoryKaomoji(Context context) {
 
         // A new list is built on every call, so each caller owns its copy. Adding to it, removing
         // from it or reordering it never affects the list another call returns.

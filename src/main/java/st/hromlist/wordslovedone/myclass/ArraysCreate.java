@@ -39,7 +39,7 @@ public class ArraysCreate {
             MainActivity.categories.add(new Category(2, R.drawable.category_intrigue, context.getString(R.string.category_title_intrigue), ArraysContent.categoryIntrigue(context), "KEY_POSITION_CATEGORY_21"));
             MainActivity.categories.add(new Category(2, R.drawable.category_questions, context.getString(R.string.category_title_questions), ArraysContent.categoryQuestions(context), "KEY_POSITION_CATEGORY_19"));
             MainActivity.categories.add(new Category(1, R.drawable.category_statuses, context.getString(R.string.category_title_statuses), ArraysContent.categoryStatuses(context), "KEY_POSITION_CATEGORY_14"));
-            MainActivity.categories.add(new Category(1, R.drawable.category_kaomoji, context.getString(R.string.category_title_kaomoji), ArraysContent.categorykaomoji(context), "KEY_POSITION_CATEGORY_22"));
+            MainActivity.categories.add(new Category(1, R.drawable.category_kaomoji, context.getString(R.string.category_title_kaomoji), ArraysContent.categoryKaomoji(context), "KEY_POSITION_CATEGORY_22"));
             MainActivity.categories.add(new Category(1, R.drawable.category_apologies, context.getString(R.string.category_title_apologies), ArraysContent.categoryApologies(context), "KEY_POSITION_CATEGORY_16"));
             MainActivity.categories.add(new Category(1, R.drawable.category_return_loved, context.getString(R.string.category_title_return_loved), ArraysContent.categoryReturnLoved(context), "KEY_POSITION_CATEGORY_17"));
             MainActivity.categories.add(new Category(1, R.drawable.category_about_offense, context.getString(R.string.category_title_about_offense), ArraysContent.categoryAboutOffense(context), "KEY_POSITION_CATEGORY_15"));
@@ -142,7 +142,7 @@ public class ArraysCreate {
     private static void createNameMans(Context context) {
         // Same matching as favorites, but copies the stored name onto the live item and collects
         // it in the shared nameMans list.
-        ArrayList<Content> nameMans = JSONHelper.importFromJSON(context, JSONHelper.NAME_NANS_DATA_JSON);
+        ArrayList<Content> nameMans = JSONHelper.importFromJSON(context, JSONHelper.NAME_MANS_DATA_JSON);
         if (nameMans != null && !nameMans.isEmpty()) {
             for (Content content : nameMans) {
                 for (Category category : MainActivity.categories) {

@@ -14,7 +14,7 @@ import st.hromlist.wordslovedone.MainActivity;
 
 public class JSONHelper {
     public static final String FAVORITES_DATA_JSON = "favorites_data.json";
-    public static final String NAME_NANS_DATA_JSON = "name_mans_data.json";
+    public static final String NAME_MANS_DATA_JSON = "name_mans_data.json";
     
     /**
      * Writes the whole shared list for the given file, replacing earlier content; any other file
@@ -27,7 +27,7 @@ public class JSONHelper {
             case FAVORITES_DATA_JSON:
                 data.setContents(MainActivity.favorites);
                 break;
-            case NAME_NANS_DATA_JSON:
+            case NAME_MANS_DATA_JSON:
                 data.setContents(MainActivity.nameMans);
                 break;
         }

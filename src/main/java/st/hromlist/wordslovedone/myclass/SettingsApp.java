@@ -45,9 +45,9 @@ public class SettingsApp {
             SharedPreferences preferencesDefault = SettingsApp.getPreferencesDefault(context);
             SharedPreferences preferencesNoClear = SettingsApp.getPreferencesNoClear(context);
             MainActivity.settingsNightMode = preferencesDefault.getBoolean(S.KEY_SETTINGS_NIGHT_MODE, false);
-            // Must follow the night-mode read, because themId() reads
+            // Must follow the night-mode read, because themeId() reads
             // MainActivity.settingsNightMode.
-            MainActivity.settingsThemeId = themId();
+            MainActivity.settingsThemeId = themeId();
             MainActivity.settingsTextSize = preferencesDefault.getString(S.KEY_SETTINGS_TEXT_SIZE_CONTENT, context.getString(R.string.text_size_default_values));
             // The text size is kept as a string preference, and parseInt throws if it is not a
             // whole number.
@@ -63,14 +63,14 @@ public class SettingsApp {
         }
     }
 
-    public static int themId(){
-        int themId;
+    public static int themeId(){
+        int themeId;
         if (MainActivity.settingsNightMode){
-            themId = R.style.AppThemeDark;
+            themeId = R.style.AppThemeDark;
         } else {
-            themId = R.style.AppThemeLight;
+            themeId = R.style.AppThemeLight;
         }
-        return themId;
+        return themeId;
     }
 
     /**

@@ -154,7 +154,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 				notificationArray.addAll(ArraysContent.categoryIntrigue(context));
 				break;
 			case "KEY_POSITION_CATEGORY_22":
-				notificationArray.addAll(ArraysContent.categorykaomoji(context));
+				notificationArray.addAll(ArraysContent.categoryKaomoji(context));
 				break;
 			case "KEY_POSITION_CATEGORY_23":
 				notificationArray.addAll(ArraysContent.categorySmile(context));
