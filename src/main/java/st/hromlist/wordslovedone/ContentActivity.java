@@ -64,7 +64,7 @@ public class ContentActivity extends AppCompatActivity
     // ViewPager2
     private ViewPager2 viewPager2;
     // SeekBar для ViewPager2
-    private AppCompatSeekBar ContentProgressBar;
+    private AppCompatSeekBar contentSeekBar;
     // Иконка избранное в тулбаре
     private MenuItem menuItemFavorite;
     // Избранное храняниться в отдельном массиве, и есть неоьходимость в ее сохранении
@@ -128,9 +128,9 @@ public class ContentActivity extends AppCompatActivity
                 initContent(position);
                 iconFavorites();
             }
-            // Синхронизируем ContentProgressBar с текущей страницей
-            if (ContentProgressBar != null) {
-                ContentProgressBar.setProgress(position);
+            // Синхронизируем contentSeekBar с текущей страницей
+            if (contentSeekBar != null) {
+                contentSeekBar.setProgress(position);
             }
         }
     };
@@ -180,8 +180,8 @@ public class ContentActivity extends AppCompatActivity
                 if (tag.equals("TAG_MAIN_ACTIVITY") ||
                         tag.equals("TAG_NOTIFICATION")) {
                     // The last position for this category is read under the key from
-                    // getPagerPosition.
-                    pagerPosition = SettingsApp.loadPositions(this, getPagerPosition());
+                    // getPositionKey.
+                    pagerPosition = SettingsApp.loadPositions(this, getPositionKey());
                 } else if (tag.equals("TAG_SEARCH_ACTIVITY")) {
                     pagerPosition = getIntent().getIntExtra("KEY_CONTENT_POSITION", 0);
                 }
@@ -208,10 +208,10 @@ public class ContentActivity extends AppCompatActivity
         }
 
         // SeekBar
-        ContentProgressBar = findViewById(R.id.wisdom_progress);
+        contentSeekBar = findViewById(R.id.wisdom_progress);
         // Max is size - 1 so progress matches page indices, e.g. 20 items give 0..19.
-        ContentProgressBar.setMax(adapterArray.size() - 1);
-        ContentProgressBar.setOnSeekBarChangeListener(listener);
+        contentSeekBar.setMax(adapterArray.size() - 1);
+        contentSeekBar.setOnSeekBarChangeListener(listener);
 
         // Pager два
         PagerTwoAdapter adapterPagerTwo = new PagerTwoAdapter(adapterArray, this);
@@ -249,7 +249,7 @@ public class ContentActivity extends AppCompatActivity
         }
         // The page index is stored under this category's key, and pagerPosition then matches the
         // page left on.
-        SettingsApp.savePositions(this, content.getContent(), viewPager2.getCurrentItem(), getPagerPosition());
+        SettingsApp.savePositions(this, content.getContent(), viewPager2.getCurrentItem(), getPositionKey());
         pagerPosition = viewPager2.getCurrentItem();
         super.onStop();
     }
@@ -341,26 +341,26 @@ public class ContentActivity extends AppCompatActivity
     }
 
     // В зависимости от категории, определяем позицию для SP
-    private String getPagerPosition() {
+    private String getPositionKey() {
         // Default key, used when the title matches none of the branches or categories.
-        String pagerPosition = "KEY_POSITION_RANDOM_CONTENT";
+        String positionKey = "KEY_POSITION_RANDOM_CONTENT";
         if (categoryTitle.equals(getString(R.string.nav_menu_carousel_words))) {
-            pagerPosition = "KEY_POSITION_BY_CHANCE";
+            positionKey = "KEY_POSITION_BY_CHANCE";
         } else if (categoryTitle.equals(getString(R.string.nav_menu_random_words))) {
-            pagerPosition = "KEY_POSITION_RANDOM_CONTENT";
+            positionKey = "KEY_POSITION_RANDOM_CONTENT";
         } else if (categoryTitle.equals(getString(R.string.nav_menu_favorites))) {
-            pagerPosition = "KEY_POSITION_FAVORITES";
+            positionKey = "KEY_POSITION_FAVORITES";
         } else {
             for (Category category : MainActivity.categories) {
                 if (category.getTitle().equals(categoryTitle)) {
                     // Takes the first category with this title; initAdapter keeps the last one, so
                     // only unique titles give matching results.
-                    pagerPosition = category.getKeyPosition();
+                    positionKey = category.getKeyPosition();
                     break;
                 }
             }
         }
-        return pagerPosition;
+        return positionKey;
     }
 
     // В зависимости от категории, определяем массив для адаптера
@@ -452,7 +452,7 @@ public class ContentActivity extends AppCompatActivity
             clipboardManager.setPrimaryClip(clipData);
             // On API 33 and later the system shows its own copy confirmation, so a toast here
             // would duplicate it.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(this, R.string.toast_copy_content, Toast.LENGTH_SHORT).show();
             }
         }

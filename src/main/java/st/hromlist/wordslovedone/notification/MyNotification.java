@@ -41,7 +41,7 @@ public class MyNotification {
 	// Проверка, запланировано ли уведомление
 	public static boolean hasAlarm(Context context) {
 		boolean alarmUp;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// FLAG_NO_CREATE returns null instead of creating a PendingIntent, so this only
 			// detects one that already exists; request code 0 and the intent must match
 			// pendingIntent() for the check to work.
@@ -65,7 +65,7 @@ public class MyNotification {
 	}
 
 	private static PendingIntent pendingIntent(Context context) {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// FLAG_IMMUTABLE exists only from API 23, hence the version split; request code 0 and
 			// the same intent are shared with hasAlarm and cancelAlarm.
 			return PendingIntent.getBroadcast(context, 0, intent(context), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);

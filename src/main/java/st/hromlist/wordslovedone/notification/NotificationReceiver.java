@@ -54,7 +54,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 		// FLAG_IMMUTABLE exists only from API 23; FLAG_UPDATE_CURRENT replaces the extras of an
 		// earlier PendingIntent with request code 0, so tapping an older notification opens the
 		// latest title and content.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			pendingIntent = PendingIntent.getActivity(context, 0, startActivity, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		} else {
 			pendingIntent = PendingIntent.getActivity(context, 0, startActivity, PendingIntent.FLAG_UPDATE_CURRENT);
