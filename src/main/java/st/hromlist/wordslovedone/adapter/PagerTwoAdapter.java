@@ -53,8 +53,8 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
     @NonNull
     @Override
     public PagerTwoAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pager_item_content, parent, false);
-        return new PagerTwoAdapter.ViewHolder(mView);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pager_item_content, parent, false);
+        return new PagerTwoAdapter.ViewHolder(view);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
         holder.contentImage.setImageBitmap(
                 DecodeBitmap.decodeSampledBitmapFromResource(
                         context.getResources(),
-                        contents.get(position).getContentImage(),
+                        content.getContentImage(),
                         imageSize,
                         imageSize
                 )

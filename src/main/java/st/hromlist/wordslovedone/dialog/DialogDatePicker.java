@@ -56,12 +56,12 @@ public class DialogDatePicker extends DialogFragment {
                     int year = datePicker.getYear();
                     int month = datePicker.getMonth();
                     int day = datePicker.getDayOfMonth();
-                    Calendar calendar1 = Calendar.getInstance();
+                    Calendar pickedDate = Calendar.getInstance();
                     // Only year, month and day are set, so the time of day stays at the moment of
                     // the click; two picks of the same date give different millisecond values.
-                    calendar1.set(year, month, day);
+                    pickedDate.set(year, month, day);
 
-                    datePickerListener.onPositiveButton(calendar1.getTime().getTime());
+                    datePickerListener.onPositiveButton(pickedDate.getTime().getTime());
                 })
                 .create();
     }

@@ -22,9 +22,9 @@ import st.hromlist.wordslovedone.myclass.CommonMethods;
  */
 public class DialogRateApp extends DialogFragment {
 
-    final private RatingBar.OnRatingBarChangeListener ratingBarChangeListener = (ratingBar, v, b) -> {
+    final private RatingBar.OnRatingBarChangeListener ratingBarChangeListener = (bar, rating, fromUser) -> {
         // The same threshold of 4 is used in the positive button; both must change together.
-        if (v < 4) {
+        if (rating < 4) {
             this.textInputLayout.setVisibility(View.VISIBLE);
         }
         else {
@@ -82,10 +82,10 @@ public class DialogRateApp extends DialogFragment {
         super.onSaveInstanceState(outState);
 
         outState.putFloat(SELECT_RATING, ratingBar.getRating());
-        String s = textInputLayout.getEditText().getText().toString();
+        String review = textInputLayout.getEditText().getText().toString();
 
-        if (!s.equals("")) {
-            outState.putString(REVIEW, s);
+        if (!review.equals("")) {
+            outState.putString(REVIEW, review);
         }
     }
 

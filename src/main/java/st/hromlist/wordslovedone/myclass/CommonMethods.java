@@ -81,9 +81,9 @@ public class CommonMethods {
         availabilityApp(context, Intent.createChooser(sharingIntent, context.getString(R.string.share_for_app)));
     }
     
-    public static void rateApp(Context context, String ratingURL) {
+    public static void rateApp(Context context, String packageSuffix) {
         // The argument is only the package suffix; the fixed prefix is prepended to it.
-        String url = "https://play.google.com/store/apps/details?id=st.hromlist." + ratingURL;
+        String url = "https://play.google.com/store/apps/details?id=st.hromlist." + packageSuffix;
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         availabilityApp(context, browserIntent);
     }

@@ -56,7 +56,7 @@ public class LoveDate {
             // One Calendar is reused: getDate() moves it, so it is reset to the love date before
             // formatting.
             Calendar calendar = Calendar.getInstance();
-            int[] dateFavorite = getDate(calendar, MainActivity.userLoveDate);
+            int[] dateLove = getDate(calendar, MainActivity.userLoveDate);
             int[] dateNow = getDate(calendar, CommonMethods.nowTime());
             DateFormat dateFormat = SimpleDateFormat.getDateInstance();
             calendar.setTimeInMillis(MainActivity.userLoveDate);
@@ -65,7 +65,7 @@ public class LoveDate {
             // Both dates are cut to local calendar days before Period.between, so the time of day
             // never changes the count. Example: a date on 10 March and today on 25 May of the next
             // year give 1 year, 2 months, 15 days.
-            LocalDate firstDate = LocalDate.of(dateFavorite[0], dateFavorite[1], dateFavorite[2]);
+            LocalDate firstDate = LocalDate.of(dateLove[0], dateLove[1], dateLove[2]);
             LocalDate secondDate = LocalDate.of(dateNow[0], dateNow[1], dateNow[2]);
             Period diff = Period.between(firstDate, secondDate);
             int years = diff.getYears();
@@ -112,12 +112,12 @@ public class LoveDate {
      * Calendar.MONTH counts from 0, so 1 is added to suit LocalDate.of.
      */
     private int[] getDate(Calendar calendar, Long milliseconds) {
-        int[] idDate = new int[3];
+        int[] date = new int[3];
         calendar.setTimeInMillis(milliseconds);
-        idDate[0] = calendar.get(Calendar.YEAR);
-        idDate[1] = calendar.get(Calendar.MONTH) + 1;
-        idDate[2] = calendar.get(Calendar.DAY_OF_MONTH);
-        return idDate;
+        date[0] = calendar.get(Calendar.YEAR);
+        date[1] = calendar.get(Calendar.MONTH) + 1;
+        date[2] = calendar.get(Calendar.DAY_OF_MONTH);
+        return date;
     }
 
     private String collectData(int time, String timeWord) {
@@ -267,22 +267,22 @@ public class LoveDate {
      */
     MotionLayout.TransitionListener transitionListener = new MotionLayout.TransitionListener() {
         @Override
-        public void onTransitionStarted(MotionLayout motionLayout, int i, int i1) {
+        public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
             loveDateTitle.setClickable(false);
         }
 
         @Override
-        public void onTransitionChange(MotionLayout motionLayout, int i, int i1, float v) {
+        public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
 
         }
 
         @Override
-        public void onTransitionCompleted(MotionLayout motionLayout, int i) {
+        public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
             loveDateTitle.setClickable(true);
         }
 
         @Override
-        public void onTransitionTrigger(MotionLayout motionLayout, int i, boolean b, float v) {
+        public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
 
         }
     };

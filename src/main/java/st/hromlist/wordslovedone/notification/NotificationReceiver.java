@@ -39,25 +39,24 @@ public class NotificationReceiver extends BroadcastReceiver {
 		String title = randomContent.getContentCategory();
 		String content = randomContent.getContent();
 		// Звук для уведомления
-		Uri soundUri;
-		soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+		Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		// Передаем данные в Content Activity
-		Intent startActivity = new Intent(context, ContentActivity.class);
+		Intent activityIntent = new Intent(context, ContentActivity.class);
 		// NEW_TASK is required to start an activity from a receiver context; CLEAR_TASK replaces
 		// any existing task with ContentActivity.
-		startActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		startActivity.putExtra("TAG", "TAG_NOTIFICATION");
-		startActivity.putExtra("KEY_CATEGORY_NAME", context.getString(R.string.nav_menu_random_words));
-		startActivity.putExtra("NOTIFICATION_TITLE", title);
-		startActivity.putExtra("NOTIFICATION_CONTENT", content);
+		activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		activityIntent.putExtra("TAG", "TAG_NOTIFICATION");
+		activityIntent.putExtra("KEY_CATEGORY_NAME", context.getString(R.string.nav_menu_random_words));
+		activityIntent.putExtra("NOTIFICATION_TITLE", title);
+		activityIntent.putExtra("NOTIFICATION_CONTENT", content);
 		PendingIntent pendingIntent;
 		// FLAG_IMMUTABLE exists only from API 23; FLAG_UPDATE_CURRENT replaces the extras of an
 		// earlier PendingIntent with request code 0, so tapping an older notification opens the
 		// latest title and content.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			pendingIntent = PendingIntent.getActivity(context, 0, startActivity, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+			pendingIntent = PendingIntent.getActivity(context, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		} else {
-			pendingIntent = PendingIntent.getActivity(context, 0, startActivity, PendingIntent.FLAG_UPDATE_CURRENT);
+			pendingIntent = PendingIntent.getActivity(context, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
 				.setSmallIcon(R.drawable.ic_notification)
@@ -69,9 +68,8 @@ public class NotificationReceiver extends BroadcastReceiver {
 				.setPriority(NotificationCompat.PRIORITY_HIGH)
 				.setContentIntent(pendingIntent)
 				.setAutoCancel(true);
-		NotificationManagerCompat notificationManager;
 		// Уведомление
-		notificationManager = NotificationManagerCompat.from(context);
+		NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 		// The fixed ID makes each daily notification replace the one before instead of stacking
 		// up.
 		notificationManager.notify(NOTIFY_ID, builder.build());
