@@ -19,12 +19,12 @@ public class AdMob {
      */
     private static String getDeviceIdForAdMobTestAds(Context context) {
 
-        String android_id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
         try {
 
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] id = digest.digest(android_id.getBytes(StandardCharsets.UTF_8));
+            byte[] id = digest.digest(androidId.getBytes(StandardCharsets.UTF_8));
 
             StringBuilder sb = new StringBuilder();
             for (byte b : id) {
